@@ -1,0 +1,5 @@
+package com.telnerio.config;
+
+public enum Mode {
+	DEVELOPMENT, PRODUCTION
+}
